@@ -1,0 +1,5 @@
+package com.jalrivex.sis.proxy;
+
+public class ClientProxy implements IProxy
+{
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's NBTTagCompound.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class NBTTagCompound extends HashMap<String, Object>
+{
+	public boolean func_74764_b(String key) { return containsKey(key); }
+	public boolean func_74767_n(String key) { return Boolean.TRUE.equals(get(key)); }
+	public void func_74757_a(String key, boolean value) { put(key, value); }
+	public void func_74782_a(String key, NBTTagCompound value) { put(key, value); }
+	public NBTTagCompound func_74775_l(String key) { return (NBTTagCompound) get(key); }
+}
