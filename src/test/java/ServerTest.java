@@ -26,7 +26,7 @@ public class ServerTest
 	public void firstLoginGivesValidStartingItemsOnce() throws Exception
 	{
 		assertEquals("[1xminecraft:torch@0, 64xminecraft:stone@0, 3xminecraft:apple@0, 1xminecraft:torch@0]", logInTwice(null));
-		assertEquals("[1xminecraft:torch@0, 5xminecraft:bread@2, 1xminecraft:torch@0]", logInTwice("general.startingItems=minecraft:bread,5,2;minecraft:gold,1,0;minecraft:apple,3"));
+		assertEquals("[1xminecraft:torch@0, 5xminecraft:bread@2, 1xminecraft:torch@0]", logInTwice("general.startingItems=minecraft:bread,5,2;minecraft:gold,1,0;minecraft:apple,3;minecraft:apple,x,0"));
 		assertEquals("[64xminecraft:stone@0, 3xminecraft:apple@0, 1xminecraft:torch@0]", logInTwice("general.deleteAllItemsFirstSpawn=true"));
 		assertEquals("[1xminecraft:torch@0]", logInTwice("general.deleteAllItemsFirstSpawn=true\ngeneral.enableStartingItems=false"));
 	}

@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class Item
 {
 	final String id;
-	private Item(String id) { this.id = id; }
+	Item(String id) { this.id = id; }
 	public static Item func_111206_d(String id)
 	{
 		return id.matches("minecraft:(stone|apple|bread|torch)") ? new Item(id) : null;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge and its event bus.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: category.name=value Properties.
+// Stand-in for Forge's Configuration.
 package net.minecraftforge.common.config;
 
 import java.io.*;

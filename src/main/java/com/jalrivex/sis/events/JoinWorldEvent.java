@@ -29,16 +29,18 @@ public class JoinWorldEvent
 					// Each entry is "item,amount,meta"
 					String[] parts = values[i].split(",");
 					// Entries with fewer than three parts are skipped; "item,64,0" gives amount 64
-					// and meta 0. A non-numeric amount or meta throws before the flag is set.
+					// and meta 0. A non-numeric amount or meta skips the entry too.
 					if(parts != null && parts.length > 2)
 					{
 						Item itemForStack = Item.func_111206_d(parts[0]);
-						int amount = Integer.parseInt(parts[1].trim());
-						int meta = Integer.parseInt(parts[2].trim());
-						if(itemForStack != null) {
-							ItemStack stack = new ItemStack(itemForStack, amount, meta);
-							player.field_71071_by.func_70441_a(stack);
-						}
+						try {
+							int amount = Integer.parseInt(parts[1].trim());
+							int meta = Integer.parseInt(parts[2].trim());
+							if(itemForStack != null) {
+								ItemStack stack = new ItemStack(itemForStack, amount, meta);
+								player.field_71071_by.func_70441_a(stack);
+							}
+						} catch(NumberFormatException e) {}
 					}
 				}
 				// This is set even when entries were skipped, so the items are given only once.
