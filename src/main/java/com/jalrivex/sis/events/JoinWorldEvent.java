@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
@@ -17,14 +16,11 @@ public class JoinWorldEvent
 	
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		World world = event.player.func_130014_f_();
-		if(!world.field_72995_K) {
-			EntityPlayer player = event.player;
+		if(!event.player.func_130014_f_().field_72995_K) {
 			NBTTagCompound playerData = event.player.getEntityData();
 			NBTTagCompound data = getTagSafe(playerData, EntityPlayer.PERSISTED_NBT_TAG);
 			if(!data.func_74767_n(TAG_PLAYER_NEW)) {
-				final int times = values.length;
-				for(int i = 0; i < times; ++i)
+				for(int i = 0; i < values.length; ++i)
 				{
 					// Each entry is "item,amount,meta"
 					String[] parts = values[i].split(",");
@@ -38,7 +34,7 @@ public class JoinWorldEvent
 							int meta = Integer.parseInt(parts[2].trim());
 							if(itemForStack != null) {
 								ItemStack stack = new ItemStack(itemForStack, amount, meta);
-								player.field_71071_by.func_70441_a(stack);
+								event.player.field_71071_by.func_70441_a(stack);
 							}
 						} catch(NumberFormatException e) {}
 					}
